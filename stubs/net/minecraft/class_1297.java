@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's entity. */
+public interface class_1297
+{
+}

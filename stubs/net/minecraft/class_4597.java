@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's vertex consumer provider. */
+public interface class_4597
+{
+}
