@@ -25,7 +25,7 @@ public class WorldRendererMixin
     private final ModConfig config = Tracker.getConfig();
 
     @Shadow
-    private int field_4073 = 0;
+    private int field_4073;
 
     /**
      * Runs after each entity is rendered, so only players actually drawn get registered.
